@@ -86,7 +86,7 @@ public class DetailsActivity extends AppCompatActivity {
                finish();
             }
         });
-        setTitle(GuideAdapter.mFilteredList.get(position).getTitle_post());
+        setTitle((MainActivity.FAV_RECENT.equals("1") ? FavoriteAdapter.mFilteredList : GuideAdapter.mFilteredList).get(position).getTitle_post());
 
         ImageView img = findViewById(R.id.imgDetail);
         mWebView = findViewById(R.id.webviewGuide);
