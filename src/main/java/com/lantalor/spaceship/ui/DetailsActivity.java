@@ -106,15 +106,15 @@ public class DetailsActivity extends AppCompatActivity {
             settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
             settings.setPluginState(WebSettings.PluginState.ON);
             settings.setJavaScriptEnabled(true);
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             settings.setDomStorageEnabled(true);
             settings.setAllowContentAccess(true);
-            settings.setAllowFileAccess(true);
-            settings.setAllowFileAccessFromFileURLs(true);
-            settings.setAllowUniversalAccessFromFileURLs(true);
+            settings.setAllowFileAccess(false);
+            settings.setAllowFileAccessFromFileURLs(false);
+            settings.setAllowUniversalAccessFromFileURLs(false);
             mWebView.getSettings().setBuiltInZoomControls(true);
             mWebView.getSettings().setDisplayZoomControls(false);
-            settings.setAllowFileAccess(true);
+            settings.setAllowFileAccess(false);
             mWebView.requestDisallowInterceptTouchEvent(true);
             settings.setGeolocationEnabled(true);
             settings.setGeolocationDatabasePath("/data/data/selendroid");
@@ -159,6 +159,9 @@ public class DetailsActivity extends AppCompatActivity {
 
         mWebView.setDownloadListener(new DownloadListener() {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                if (!URLUtil.isNetworkUrl(url)) {
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 request.setDescription("Download file...");
                 request.setTitle(URLUtil.guessFileName(url, contentDisposition, mimetype));

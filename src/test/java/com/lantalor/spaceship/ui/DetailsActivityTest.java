@@ -9,6 +9,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -65,6 +66,11 @@ public class DetailsActivityTest {
         DetailsActivity url = open(0, false).get();
         assertEquals("Spaceship basics", url.getTitle().toString());
         assertEquals("https://en.wikipedia.org/wiki/Spacecraft", shadowOf(webView(url)).getLastLoadedUrl());
+        WebSettings settings = webView(url).getSettings();
+        assertFalse(settings.getAllowFileAccess());
+        assertFalse(settings.getAllowFileAccessFromFileURLs());
+        assertFalse(settings.getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
 
         DetailsActivity html = open(1, false).get();
         String data = shadowOf(webView(html)).getLastLoadDataWithBaseURL().data;
@@ -99,8 +105,10 @@ public class DetailsActivityTest {
     }
 
     @Test
-    public void aDownloadLinkIsEnqueued() {
+    public void aWebDownloadLinkIsEnqueuedAndADataAddressIsLeft() {
         DetailsActivity activity = open(0, false).get();
+        shadowOf(webView(activity)).getDownloadListener().onDownloadStart(
+                "data:application/pdf;base64,JVBERi0=", "agent", "", "application/pdf", 5);
         shadowOf(webView(activity)).getDownloadListener().onDownloadStart(
                 "https://example.com/ship.pdf", "agent", "attachment; filename=ship.pdf", "application/pdf", 10);
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
