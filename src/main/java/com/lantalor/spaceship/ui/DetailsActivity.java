@@ -384,15 +384,15 @@ public class DetailsActivity extends AppCompatActivity {
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, CustomViewCallback callback) {
             if (this.mCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             this.mOriginalSystemUiVisibility = DetailsActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = DetailsActivity.this.getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout) DetailsActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
             DetailsActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
