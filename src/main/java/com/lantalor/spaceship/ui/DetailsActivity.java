@@ -393,7 +393,7 @@ public class DetailsActivity extends AppCompatActivity {
             this.mOriginalSystemUiVisibility = DetailsActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = DetailsActivity.this.getRequestedOrientation();
             this.mCustomViewCallback = callback;
-            ((FrameLayout) DetailsActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) DetailsActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             DetailsActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }
