@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,8 +41,8 @@ public class MainActivity extends AppCompatActivity {
         Utils.LoadGDPR(this);
         Utils.CheckInitializeAds(this);
         Utils.LoadInterstitialAds(this);
-        Utils.ShowBannerNatives(this, (RelativeLayout) findViewById(R.id.layBanner));
-        Utils.NativeAdsListview(this, (RelativeLayout) findViewById(R.id.layNative));
+        Utils.ShowBannerNatives(this, findViewById(R.id.layBanner));
+        Utils.NativeAdsListview(this, findViewById(R.id.layNative));
 
         try {
             guides = new Gson().fromJson(new InputStreamReader(getAssets().open("guides.json"), "UTF-8"),
